@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // older levels leave orientation unspecified.
         super.onCreate(bundle);
         // Portrait is only locked from API 27 on
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
